@@ -1,0 +1,43 @@
+package com.elvoro.arrive.asset.arrival;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+import com.elvoro.lib.util.ViewUtils;
+import com.elvoro.arrive.asset.service.LocationService;
+
+class ArrivalHandler extends Handler{
+
+	final ArrivalNotiTarget owner;
+	ArrivalHandler(ArrivalNotiTarget owner){
+		this.owner = owner;
+	}
+	
+	@Override
+	public void handleMessage(Message msg) {
+		// NotificationThread never sets arg1, so its messages arrive with 0.
+		if(msg.arg1 == 0){
+			// The alarm is stopped only when every repeat ran. In both cases the service is
+			// started again and the overlay is removed.
+			if(msg.obj.toString().equals("finished")){
+				try {
+					owner.alarm.stop();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}else if(msg.obj.toString().equals("stopped")){
+				
+			}
+			try {
+				Intent stopService = new Intent(owner.context, LocationService.class);
+				owner.context.startService(stopService); //서비스를 다시 띄운다.
+				ViewUtils.removeOverlay(owner.context, owner.clockView);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		
+		super.handleMessage(msg);
+	}
+}
