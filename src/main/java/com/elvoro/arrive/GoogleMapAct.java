@@ -69,7 +69,7 @@ public class GoogleMapAct extends BaseMapActivity implements u {
 	@Override
 	public ActivitySetup createSetup() {
 		return new ActivitySetup(true, this,
-				null, DataManager.appSettings.getTheme());
+				null, DataManager.alarmPrefs.getTheme());
 	}
 
 	private SearchView.OnQueryTextListener queryListener = new SearchQueryListener(this);

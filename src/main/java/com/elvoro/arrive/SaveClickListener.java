@@ -45,7 +45,7 @@ class SaveClickListener implements DialogInterface.OnClickListener {
         if (InputValidator.validate(
             context, input.getText().toString(), title)) {
             if (activity.editMode) {
-                boolean result = DataManager.locationDao.update(
+                boolean result = DataManager.arriveDao.updateRecord(
                     activity.entity.getId(), input.getText().toString(),
                     activity.latitude, activity.longitude,
                     activity.entity.scaleForZoom((int) activity.map.b().b));
@@ -65,7 +65,7 @@ class SaveClickListener implements DialogInterface.OnClickListener {
                     activity.latitude = loc.getLatitude();
                     activity.longitude = loc.getLongitude();
                 }
-                boolean result = DataManager.locationDao.insert(
+                boolean result = DataManager.arriveDao.insert(
                     input.getText().toString(), activity.latitude,
                     activity.longitude,
                     activity.entity.scaleForZoom((int) activity.map.b().b));

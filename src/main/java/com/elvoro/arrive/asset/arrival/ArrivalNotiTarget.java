@@ -163,7 +163,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 	@Override
 	public void deliverLocation(Location loc) {
 		/* 알림을 설정사용을 할경우에만 보내기 */
-		if(DataManager.alarmPrefs.isAlarmEnabled()){
+		if(DataManager.alarmPrefs.isNotiLeft()){
 			updateTargets(loc);
 		}
 	}
@@ -180,7 +180,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 		// measured from here.
 		if(restartPending){ 
 			for(int i=0; i< arr_arrive.size(); i++){
-				DataManager.arriveDao.updateStartLocation(arr_arrive.get(i).getId(), loc.getLatitude(), loc.getLongitude());
+				DataManager.arriveDao.updateCoordinates(arr_arrive.get(i).getId(), loc.getLatitude(), loc.getLongitude());
 			}
 		}
 		

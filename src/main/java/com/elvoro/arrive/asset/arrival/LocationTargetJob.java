@@ -25,14 +25,14 @@ public abstract class LocationTargetJob extends RetryingLocationProvider {
 	}
 	
 	@Override
-	public ArrayList<LocationEntity> requestUpdates() {
+	public ArrayList<LocationEntity> getLocationEntities() {
 		// The stored arrival entries are the targets.
 		return DataManager.arriveDao.getAll();
 	}
 	
 	@Override
 	public float getMinDistance() {
-		return DataManager.alarmPrefs.getMinDistance();
+		return DataManager.alarmPrefs.getLocationDist();
 	}
 
 	@Override 

@@ -70,8 +70,8 @@ public class NotificationThread extends Thread{
 	
 	@Override
 	public void run() {
-		int term = DataManager.alarmPrefs.getRepeatInterval();
-		int total_time = DataManager.alarmPrefs.getRepeatDuration();
+		int term = DataManager.alarmPrefs.getAlarmInterval();
+		int total_time = DataManager.alarmPrefs.getAlarmTime();
 		// Repeat count uses integer division, so the interval must be nonzero: duration 60 with
 		// interval 15 gives 4 notifications.
 		for(int i=0; running && i<(total_time/term); i++){

@@ -29,7 +29,6 @@ public class LocationService extends BaseService {
 	public void onJobStart(boolean restartPending) {
 		Context context = this;
 		DataManager.ensureInitialized(context);
-		targetJob = new ArrivalNotiTarget(context, 1);
 		endJob(targetJob);
 		// With no stored targets the service stops itself. Otherwise a fresh job with maxRetries 1
 		// starts listening.

@@ -49,5 +49,11 @@ public class AlarmPrefs extends BasePreferences {
 	public int getAlarmTime() {
 		return getValue(alarmTimeKey, 60);
 	}
+	/**
+	 * The app's theme, as its manifest sets it.
+	 */
+	public int getTheme() {
+		return context.getApplicationInfo().theme;
+	}
 	
 }

@@ -72,6 +72,13 @@ public class ArriveDao {
 		return result;
 	}
 	
+	public boolean updateState(int id, int state) {
+		SQLiteDatabase database = openWritableDb();
+		boolean result = new LocationEntity().updateFlag(database, id, state);
+		closeDatabase(database);
+		return result;
+	}
+	
 	public boolean insert(String name, double lati, double lonig, int range) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().insert(database, name, lati, lonig, range); 

@@ -1,0 +1,31 @@
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the Google Maps fragment, a renderer that is not rebuilt here. It holds one map's
+ * state (see {@link c}) and draws nothing.
+ */
+public class SupportMapFragment extends Fragment {
+
+	private c map;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		return new FrameLayout(inflater.getContext());
+	}
+
+	/** The map shown by this fragment. */
+	public c c() {
+		if (map == null) {
+			map = new c(getActivity());
+		}
+		return map;
+	}
+}

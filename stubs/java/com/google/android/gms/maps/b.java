@@ -1,0 +1,16 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+/** Stand-in for the Google Maps camera update factory. */
+public final class b {
+
+	private b() {
+	}
+
+	/** Moves the camera to the target at the zoom. */
+	public static CameraUpdate a(LatLng target, float zoom) {
+		return new CameraUpdate(new CameraPosition(target, zoom));
+	}
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.maps.model;
+
+/** Stand-in for a Google Maps point: a is the latitude, b the longitude. */
+public final class LatLng {
+
+	public final double a;
+
+	public final double b;
+
+	public LatLng(double latitude, double longitude) {
+		a = latitude;
+		b = longitude;
+	}
+}
