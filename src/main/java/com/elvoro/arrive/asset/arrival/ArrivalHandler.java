@@ -18,8 +18,8 @@ class ArrivalHandler extends Handler{
 	public void handleMessage(Message msg) {
 		// NotificationThread never sets arg1, so its messages arrive with 0.
 		if(msg.arg1 == 0){
-			// The alarm is stopped only when every repeat ran. In both cases the service is
-			// started again and the overlay is removed.
+			// On "finished" the alarm is stopped here; on "stopped" the clock's button has already
+			// stopped it. In both cases the service is started again and the overlay is removed.
 			if(msg.obj.toString().equals("finished")){
 				try {
 					owner.alarm.stop();

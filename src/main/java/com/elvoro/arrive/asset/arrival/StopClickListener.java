@@ -14,7 +14,9 @@ class StopClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		// Only sets a flag. The thread notices after its current sleep and then posts "stopped".
+		// Stops the tone at once. The thread notices the flag after its current sleep and then
+		// posts "stopped".
+		owner.alarm.stop();
 		owner.notifyThread.setRunning(false);
 		ViewUtils.removeOverlay(owner.context, owner.clockView);
 	}

@@ -137,6 +137,7 @@ public class ArrivalTest {
 
 		overlay().get(0).findViewById(R.id.btnClock).performClick();
 
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 		assertTrue(overlay().isEmpty());
 		// The repeats end after the current interval, far before alarmTime.
 		assertNotNull(restartWithin(3000));
