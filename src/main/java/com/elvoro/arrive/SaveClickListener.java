@@ -59,9 +59,12 @@ class SaveClickListener implements DialogInterface.OnClickListener {
                 }
             } else {
                 // A position of exactly 0,0 is treated as unset and replaced by the location from
-                // map.l() before inserting.
+                // map.l() before inserting. With no location either, nothing is saved.
                 if (activity.latitude == 0.0 && activity.longitude == 0.0) {
                     Location loc = activity.map.l();
+                    if (loc == null) {
+                        return;
+                    }
                     activity.latitude = loc.getLatitude();
                     activity.longitude = loc.getLongitude();
                 }

@@ -59,8 +59,8 @@ public abstract class LocationProvider extends Component {
 	}
 
 	/**
-	 * Any unknown mode falls back to "network". MODE_BEST reads locationManager, so requestUpdates
-	 * must set it before this is called.
+	 * Any unknown mode, or MODE_BEST with no provider enabled, falls back to "network". MODE_BEST
+	 * reads locationManager, so requestUpdates must set it before this is called.
 	 */
 	public String getProvider() {
 
@@ -69,6 +69,9 @@ public abstract class LocationProvider extends Component {
 		if (mode == MODE_BEST) {
 			result = locationManager.getBestProvider(
 					GeocoderHelper.createCriteria(3), true);
+			if (result == null) {
+				result = "network";
+			}
 		} else if (mode == MODE_NETWORK) {
 			result = LocationManager.NETWORK_PROVIDER;
 		} else if (mode == MODE_GPS) {

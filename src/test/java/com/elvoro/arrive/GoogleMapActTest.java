@@ -130,6 +130,13 @@ public class GoogleMapActTest {
 
 	@Test
 	public void saveWithoutPositionTakesTheMapsLocation() {
+		GoogleMapAct unplaced = open(new LocationEntity(), "insert");
+		// With no fix yet there is no place to save: nothing is stored and the screen stays.
+		save(unplaced).setText("Airport");
+		confirm();
+		assertEquals(0, DataManager.arriveDao.getAll().size());
+		assertFalse(unplaced.isFinishing());
+
 		Location here = new Location(LocationManager.GPS_PROVIDER);
 		here.setLatitude(37.4602);
 		here.setLongitude(126.4407);

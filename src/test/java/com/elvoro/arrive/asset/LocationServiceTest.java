@@ -18,9 +18,11 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.elvoro.arrive.asset.arrival.ArrivalNotiTarget;
 import com.elvoro.arrive.asset.service.LocationService;
 import com.elvoro.arrive.free.R;
 import com.elvoro.arrive.main.store.DataManager;
+import com.elvoro.location.LocationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +103,16 @@ public class LocationServiceTest {
 				.create().startCommand(0, 1);
 		assertEquals(1, locations.getLocationUpdateListeners().size());
 		service.startCommand(0, 2);
+		assertEquals(1, locations.getLocationUpdateListeners().size());
+	}
+
+	@Test
+	public void bestModeListensEvenWithEveryProviderOff() {
+		LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		for (String provider : manager.getAllProviders()) {
+			locations.setProviderEnabled(provider, false);
+		}
+		new ArrivalNotiTarget(context, LocationProvider.MODE_BEST).startListening();
 		assertEquals(1, locations.getLocationUpdateListeners().size());
 	}
 

@@ -19,7 +19,7 @@ public class NotificationThread extends Thread{
 	private  Handler handler;
 	private  Context context;
 	private  int what;
-	private boolean running;
+	private volatile boolean running;
 	/**
 	 * Every repeat uses this one fixed id.
 	 */

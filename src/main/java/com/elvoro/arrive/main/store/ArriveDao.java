@@ -24,8 +24,8 @@ public class ArriveDao {
 	}
 	
 	/**
-	 * synchronized covers only opening and closing. The query or update between them runs outside
-	 * the lock.
+	 * Every public method is synchronized too, so one call cannot close the shared database while
+	 * another still uses it.
 	 */
 	synchronized private void closeDatabase(SQLiteDatabase dbConnection) {
 		dbConnection.close();
@@ -37,56 +37,56 @@ public class ArriveDao {
 		return helper.getWritableDatabase();
 	}
 	
-	public ArrayList<LocationEntity> getAll() {
+	synchronized public ArrayList<LocationEntity> getAll() {
 		SQLiteDatabase database = openReadableDb();
 		ArrayList<LocationEntity> results = new LocationEntity().selectAll(database);
 		closeDatabase(database);
 		return results;
 	}
 	
-	public boolean delete(int id) {
+	synchronized public boolean delete(int id) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().deleteById(database, id);
 		closeDatabase(database);
 		return result;
 	}
 	
-	public boolean updateCoordinates(int id, double lati, double lonig) {
+	synchronized public boolean updateCoordinates(int id, double lati, double lonig) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().updateCoordinates(database, id, lati, lonig);
 		closeDatabase(database);
 		return result;
 	}
 	
-	public boolean updateRange(int id, int range) {
+	synchronized public boolean updateRange(int id, int range) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().updateRange(database, id, range);
 		closeDatabase(database);
 		return result;
 	}
 	
-	public boolean updateRecord(int id, String name, double lati, double lonig, int range) {
+	synchronized public boolean updateRecord(int id, String name, double lati, double lonig, int range) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().updateRecord(database, id, name, lati, lonig, range);
 		closeDatabase(database);
 		return result;
 	}
 	
-	public boolean updateState(int id, int state) {
+	synchronized public boolean updateState(int id, int state) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().updateFlag(database, id, state);
 		closeDatabase(database);
 		return result;
 	}
 	
-	public boolean insert(String name, double lati, double lonig, int range) {
+	synchronized public boolean insert(String name, double lati, double lonig, int range) {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().insert(database, name, lati, lonig, range); 
 		closeDatabase(database);
 		return result;
 	}
 	
-	public ArrayList<LocationEntity> getActive() {
+	synchronized public ArrayList<LocationEntity> getActive() {
 		SQLiteDatabase database = openReadableDb();
 		// Selects by flag value 1, the counterpart of the 0 that clearAll writes.
 		ArrayList<LocationEntity> results = new LocationEntity().selectByFlag(database, 1);
@@ -97,7 +97,7 @@ public class ArriveDao {
 	/**
 	 * Writes flag 0 through setFlag rather than deleting rows. Unlike delete(int), it takes no id.
 	 */
-	public boolean clearAll() {
+	synchronized public boolean clearAll() {
 		SQLiteDatabase database = openWritableDb();
 		boolean result = new LocationEntity().setFlag(database, 0);
 		closeDatabase(database);

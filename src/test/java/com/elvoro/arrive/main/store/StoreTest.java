@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 9 to 11: settings, the destination store and the edition, through DataManager. */
@@ -83,6 +84,31 @@ public class StoreTest {
 		assertTrue(dao.delete(home));
 		assertFalse(dao.delete(home));
 		assertEquals(1, dao.getAll().size());
+	}
+
+	@Test
+	public void theServiceAndTheScreenMayUseTheStoreAtOnce() throws Exception {
+		final ArriveDao dao = DataManager.arriveDao;
+		dao.insert("Home", 37.55, 126.97, 500);
+		final List<Throwable> failures = new ArrayList<Throwable>();
+		Thread service = new Thread() {
+			@Override
+			public void run() {
+				try {
+					for (int i = 0; i < 300; i++) {
+						dao.getAll();
+					}
+				} catch (Throwable failure) {
+					failures.add(failure);
+				}
+			}
+		};
+		service.start();
+		for (int i = 0; i < 300 && failures.isEmpty(); i++) {
+			assertEquals(1, dao.getAll().size());
+		}
+		service.join();
+		assertEquals("[]", failures.toString());
 	}
 
 	@Test
