@@ -12,12 +12,13 @@ import android.widget.TextView;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.widget.SearchView;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.l;
-import com.google.android.gms.maps.u;
 import com.elvoro.arrive.free.R;
 import com.elvoro.arrive.main.store.DataManager;
 import com.elvoro.location.LocationEntity;
@@ -31,7 +32,7 @@ import com.elvoro.view.lib.base.BaseMapActivity;
  * 지도를 통한 위치 입력
  * 
  */
-public class GoogleMapAct extends BaseMapActivity implements u {
+public class GoogleMapAct extends BaseMapActivity implements GoogleMap.OnMapClickListener {
 
 	/**
 	 * Set when the "crud" extra is "update". Saving then updates the existing entity instead of
@@ -53,9 +54,9 @@ public class GoogleMapAct extends BaseMapActivity implements u {
 	 */
 	int searchCount;
 
-	c map;
+	GoogleMap map;
 
-	private l mark;
+	private Marker mark;
 
 	SearchView searchView;
 
@@ -103,21 +104,21 @@ public class GoogleMapAct extends BaseMapActivity implements u {
 	}
 
 	@Override
-	public void a(LatLng center) {
+	public void onMapClick(LatLng center) {
 		if (center != null) {
 
 			if (mark != null) {
-				mark.b(true);
-				map.d(false);
+				mark.setVisible(true);
+				map.setMyLocationEnabled(false);
 
-				mark.a(center);
+				mark.setPosition(center);
 			}
 
-			latitude = center.a;
-			longitude = center.b;
-			int zoom = (int) map.b().b;
+			latitude = center.latitude;
+			longitude = center.longitude;
+			int zoom = (int) map.getCameraPosition().zoom;
 
-			map.a(com.google.android.gms.maps.b.a(new LatLng(latitude,
+			map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude,
 					longitude), zoom));
 		}
 	}
@@ -130,10 +131,10 @@ public class GoogleMapAct extends BaseMapActivity implements u {
 		if (map == null) {
 			try {
 				map = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(
-						R.id.googleMap)).c();
-				map.m().c(true);
-				map.d(false);
-				map.a(this);
+						R.id.googleMap)).getMap();
+				map.getUiSettings().setMyLocationButtonEnabled(true);
+				map.setMyLocationEnabled(false);
+				map.setOnMapClickListener(this);
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				setResult(5, new Intent());
@@ -154,33 +155,33 @@ public class GoogleMapAct extends BaseMapActivity implements u {
 		// Each call builds a fresh marker from latitude, longitude and address and replaces the
 		// mark reference.
 		if (mark != null) {
-			mark.a();
+			mark.remove();
 		}
 
-		mark = map.a(new MarkerOptions()
-				.a(new LatLng(latitude, longitude))
-				.a(getResources().getString(R.string.loc_info))
-				.b(address)
-				.a(0.5f, 0.5f)
-				.a(com.google.android.gms.maps.model.b
-						.a(R.drawable.btn_location)));
+		mark = map.addMarker(new MarkerOptions()
+				.position(new LatLng(latitude, longitude))
+				.title(getResources().getString(R.string.loc_info))
+				.snippet(address)
+				.anchor(0.5f, 0.5f)
+				.icon(BitmapDescriptorFactory
+						.fromResource(R.drawable.btn_location)));
 
 		// Only the fromSearch branch overrides zoom, setting 18. Edit mode and the default keep
 		// the zoom set in onCreate.
 		if (editMode) {
-			mark.b(true);
-			map.d(false);
+			mark.setVisible(true);
+			map.setMyLocationEnabled(false);
 		} else if (fromSearch) {
-			mark.g();
+			mark.showInfoWindow();
 			zoom = 18;
-			mark.b(true);
-			map.d(false);
+			mark.setVisible(true);
+			map.setMyLocationEnabled(false);
 		} else {
-			mark.b(false);
-			map.d(true);
+			mark.setVisible(false);
+			map.setMyLocationEnabled(true);
 		}
 
-		map.a(com.google.android.gms.maps.b.a(new LatLng(latitude,
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude,
 				longitude), zoom));
 	}
 

@@ -48,7 +48,7 @@ class SaveClickListener implements DialogInterface.OnClickListener {
                 boolean result = DataManager.arriveDao.updateRecord(
                     activity.entity.getId(), input.getText().toString(),
                     activity.latitude, activity.longitude,
-                    activity.entity.scaleForZoom((int) activity.map.b().b));
+                    activity.entity.scaleForZoom((int) activity.map.getCameraPosition().zoom));
                 // On a failed update no toast is shown and the activity stays open.
                 if (result) {
                     ViewUtils
@@ -59,9 +59,9 @@ class SaveClickListener implements DialogInterface.OnClickListener {
                 }
             } else {
                 // A position of exactly 0,0 is treated as unset and replaced by the location from
-                // map.l() before inserting. With no location either, nothing is saved.
+                // map.getMyLocation() before inserting. With no location either, nothing is saved.
                 if (activity.latitude == 0.0 && activity.longitude == 0.0) {
-                    Location loc = activity.map.l();
+                    Location loc = activity.map.getMyLocation();
                     if (loc == null) {
                         return;
                     }
@@ -71,7 +71,7 @@ class SaveClickListener implements DialogInterface.OnClickListener {
                 boolean result = DataManager.arriveDao.insert(
                     input.getText().toString(), activity.latitude,
                     activity.longitude,
-                    activity.entity.scaleForZoom((int) activity.map.b().b));
+                    activity.entity.scaleForZoom((int) activity.map.getCameraPosition().zoom));
                 if (result) {
                     ViewUtils
                         .showToast(activity,

@@ -18,7 +18,7 @@ import com.elvoro.arrive.free.R;
 import com.elvoro.arrive.main.store.DataManager;
 import com.elvoro.location.LocationEntity;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.l;
+import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class GoogleMapActTest {
 		return Robolectric.buildActivity(GoogleMapAct.class, intent).setup().get();
 	}
 
-	private l marker(GoogleMapAct activity) {
+	private Marker marker(GoogleMapAct activity) {
 		return activity.map.markers.get(activity.map.markers.size() - 1);
 	}
 
@@ -74,36 +74,36 @@ public class GoogleMapActTest {
 		GoogleMapAct activity = open(new LocationEntity(), "insert");
 
 		activity.searchView.setQuery("seoul", true);
-		assertEquals(37.5547, marker(activity).position.a, 1e-9);
+		assertEquals(37.5547, marker(activity).position.latitude, 1e-9);
 		assertEquals("405 Hangang-daero\nYongsan-gu, Seoul\nSouth Korea", marker(activity).snippet);
-		assertEquals(18f, activity.map.b().b, 0f);
-		assertEquals(126.9707, activity.map.b().a.b, 1e-9);
+		assertEquals(18f, activity.map.getCameraPosition().zoom, 0f);
+		assertEquals(126.9707, activity.map.getCameraPosition().target.longitude, 1e-9);
 
 		activity.searchView.setQuery("seoul", true);
-		assertEquals(37.5663, marker(activity).position.a, 1e-9);
+		assertEquals(37.5663, marker(activity).position.latitude, 1e-9);
 
 		activity.searchView.setQuery("seoul", true);
 		assertEquals(activity.getString(R.string.no_more_loc), ShadowToast.getTextOfLatestToast());
-		assertEquals(37.5663, marker(activity).position.a, 1e-9);
+		assertEquals(37.5663, marker(activity).position.latitude, 1e-9);
 
 		// The search view itself drops an empty query; the listener refuses it too.
 		new SearchQueryListener(activity).onQueryTextSubmit("");
 		assertEquals("Search: enter a value", ShadowToast.getTextOfLatestToast());
 		assertEquals("seoul", activity.lastQuery);
-		assertEquals(37.5663, marker(activity).position.a, 1e-9);
+		assertEquals(37.5663, marker(activity).position.latitude, 1e-9);
 	}
 
 	@Test
 	public void tapMovesMarkerAndCamera() {
 		GoogleMapAct activity = open(new LocationEntity(), "insert");
-		float zoom = activity.map.b().b;
+		float zoom = activity.map.getCameraPosition().zoom;
 
-		activity.a(new LatLng(35.1151, 129.0422));
+		activity.onMapClick(new LatLng(35.1151, 129.0422));
 
-		assertEquals(129.0422, marker(activity).position.b, 1e-9);
+		assertEquals(129.0422, marker(activity).position.longitude, 1e-9);
 		assertTrue(marker(activity).visible);
-		assertEquals(35.1151, activity.map.b().a.a, 1e-9);
-		assertEquals(zoom, activity.map.b().b, 0f);
+		assertEquals(35.1151, activity.map.getCameraPosition().target.latitude, 1e-9);
+		assertEquals(zoom, activity.map.getCameraPosition().zoom, 0f);
 	}
 
 	@Test
@@ -157,9 +157,9 @@ public class GoogleMapActTest {
 		DataManager.arriveDao.insert("Home", 37.5547, 126.9707, new LocationEntity().scaleForZoom(17));
 		GoogleMapAct activity = open(DataManager.arriveDao.getAll().get(0), "update");
 		assertEquals("Home", activity.getTitle().toString());
-		assertEquals(17f, activity.map.b().b, 0f);
+		assertEquals(17f, activity.map.getCameraPosition().zoom, 0f);
 
-		activity.a(new LatLng(37.5663, 126.9779));
+		activity.onMapClick(new LatLng(37.5663, 126.9779));
 		EditText name = save(activity);
 		assertEquals("Home", name.getText().toString());
 		name.setText("City Hall");

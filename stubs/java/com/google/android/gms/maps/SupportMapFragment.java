@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the Google Maps fragment, a renderer that is not rebuilt here. It holds one map's
- * state (see {@link c}) and draws nothing.
+ * state (see {@link GoogleMap}) and draws nothing.
  */
 public class SupportMapFragment extends Fragment {
 
-	private c map;
+	private GoogleMap map;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -22,9 +22,9 @@ public class SupportMapFragment extends Fragment {
 	}
 
 	/** The map shown by this fragment. */
-	public c c() {
+	public GoogleMap getMap() {
 		if (map == null) {
-			map = new c(getActivity());
+			map = new GoogleMap(getActivity());
 		}
 		return map;
 	}

@@ -6,7 +6,7 @@ public final class UiSettings {
 	private boolean myLocationButtonEnabled;
 
 	/** Shows or hides the my-location button. */
-	public void c(boolean enabled) {
+	public void setMyLocationButtonEnabled(boolean enabled) {
 		myLocationButtonEnabled = enabled;
 	}
 }

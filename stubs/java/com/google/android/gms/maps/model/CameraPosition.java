@@ -1,14 +1,14 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the Google map's camera position: a is the target, b the zoom. */
+/** Stand-in for the Google map's camera position. */
 public final class CameraPosition {
 
-	public final LatLng a;
+	public final LatLng target;
 
-	public final float b;
+	public final float zoom;
 
 	public CameraPosition(LatLng target, float zoom) {
-		a = target;
-		b = zoom;
+		this.target = target;
+		this.zoom = zoom;
 	}
 }

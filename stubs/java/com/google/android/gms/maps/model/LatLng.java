@@ -1,14 +1,14 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for a Google Maps point: a is the latitude, b the longitude. */
+/** Stand-in for a Google Maps point. */
 public final class LatLng {
 
-	public final double a;
+	public final double latitude;
 
-	public final double b;
+	public final double longitude;
 
 	public LatLng(double latitude, double longitude) {
-		a = latitude;
-		b = longitude;
+		this.latitude = latitude;
+		this.longitude = longitude;
 	}
 }

@@ -15,28 +15,28 @@ public final class MarkerOptions {
 
 	BitmapDescriptor icon;
 
-	public MarkerOptions a(LatLng position) {
+	public MarkerOptions position(LatLng position) {
 		this.position = position;
 		return this;
 	}
 
-	public MarkerOptions a(String title) {
+	public MarkerOptions title(String title) {
 		this.title = title;
 		return this;
 	}
 
-	public MarkerOptions b(String snippet) {
+	public MarkerOptions snippet(String snippet) {
 		this.snippet = snippet;
 		return this;
 	}
 
-	public MarkerOptions a(float u, float v) {
+	public MarkerOptions anchor(float u, float v) {
 		anchorU = u;
 		anchorV = v;
 		return this;
 	}
 
-	public MarkerOptions a(BitmapDescriptor icon) {
+	public MarkerOptions icon(BitmapDescriptor icon) {
 		this.icon = icon;
 		return this;
 	}

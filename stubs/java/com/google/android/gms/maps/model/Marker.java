@@ -3,9 +3,9 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 /** Stand-in for a marker on the Google map. */
-public final class l {
+public final class Marker {
 
-	private final List<l> shown;
+	private final List<Marker> shown;
 
 	public LatLng position;
 
@@ -17,7 +17,7 @@ public final class l {
 
 	public boolean infoWindowShown;
 
-	public l(MarkerOptions options, List<l> shown) {
+	public Marker(MarkerOptions options, List<Marker> shown) {
 		this.shown = shown;
 		position = options.position;
 		title = options.title;
@@ -25,20 +25,20 @@ public final class l {
 	}
 
 	/** Removes the marker from the map. */
-	public void a() {
+	public void remove() {
 		shown.remove(this);
 	}
 
-	public void b(boolean visible) {
+	public void setVisible(boolean visible) {
 		this.visible = visible;
 	}
 
-	public void a(LatLng position) {
+	public void setPosition(LatLng position) {
 		this.position = position;
 	}
 
 	/** Shows the info window (title and snippet). */
-	public void g() {
+	public void showInfoWindow() {
 		infoWindowShown = true;
 	}
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.maps.model;
 
 /** Stand-in for the Google Maps icon factory. */
-public final class b {
+public final class BitmapDescriptorFactory {
 
-	private b() {
+	private BitmapDescriptorFactory() {
 	}
 
 	/** The icon drawn from an image resource. */
-	public static BitmapDescriptor a(int resourceId) {
+	public static BitmapDescriptor fromResource(int resourceId) {
 		return new BitmapDescriptor(resourceId);
 	}
 }

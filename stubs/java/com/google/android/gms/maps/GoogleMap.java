@@ -6,8 +6,8 @@ import android.location.LocationManager;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.l;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,12 @@ import java.util.List;
  * Stand-in for the Google map (a renderer, not rebuilt here): it keeps the camera, the markers
  * shown and the click listener as state; nothing is drawn.
  */
-public class c {
+public class GoogleMap {
+
+	/** Stand-in for the map's click listener: called with the tapped point. */
+	public interface OnMapClickListener {
+		void onMapClick(LatLng point);
+	}
 
 	private final Context context;
 
@@ -27,38 +32,38 @@ public class c {
 	private boolean myLocationEnabled;
 
 	/** Set by the app; the renderer would call it with the tapped point. */
-	u clickListener;
+	OnMapClickListener clickListener;
 
 	/** The markers on the map, in the order they were added. */
-	public final List<l> markers = new ArrayList<l>();
+	public final List<Marker> markers = new ArrayList<Marker>();
 
-	c(Context context) {
+	GoogleMap(Context context) {
 		this.context = context;
 	}
 
-	public UiSettings m() {
+	public UiSettings getUiSettings() {
 		return settings;
 	}
 
 	/** Turns the my-location layer on or off. */
-	public void d(boolean enabled) {
+	public void setMyLocationEnabled(boolean enabled) {
 		myLocationEnabled = enabled;
 	}
 
-	public void a(u listener) {
+	public void setOnMapClickListener(OnMapClickListener listener) {
 		clickListener = listener;
 	}
 
-	public CameraPosition b() {
+	public CameraPosition getCameraPosition() {
 		return camera;
 	}
 
-	public void a(CameraUpdate update) {
+	public void moveCamera(CameraUpdate update) {
 		camera = update.position;
 	}
 
-	public l a(MarkerOptions options) {
-		l marker = new l(options, markers);
+	public Marker addMarker(MarkerOptions options) {
+		Marker marker = new Marker(options, markers);
 		markers.add(marker);
 		return marker;
 	}
@@ -67,7 +72,7 @@ public class c {
 	 * The device's location as the my-location layer shows it: the first last known location of
 	 * an enabled provider, or null when the layer is off or there is none.
 	 */
-	public Location l() {
+	public Location getMyLocation() {
 		if (!myLocationEnabled) {
 			return null;
 		}
