@@ -1,6 +1,7 @@
 package com.elvoro.location;
 
 import android.content.Context;
+import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -64,13 +65,13 @@ public abstract class LocationProvider extends Component {
 	 */
 	public String getProvider() {
 
-		String result = "network";
+		String result = LocationManager.NETWORK_PROVIDER;
 
 		if (mode == MODE_BEST) {
 			result = locationManager.getBestProvider(
-					GeocoderHelper.createCriteria(3), true);
+					GeocoderHelper.createCriteria(Criteria.ACCURACY_HIGH), true);
 			if (result == null) {
-				result = "network";
+				result = LocationManager.NETWORK_PROVIDER;
 			}
 		} else if (mode == MODE_NETWORK) {
 			result = LocationManager.NETWORK_PROVIDER;

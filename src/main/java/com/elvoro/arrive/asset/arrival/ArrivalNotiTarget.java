@@ -38,8 +38,8 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 	private ArrayList<Integer> notiIds ; 
 	
 
-	public ArrivalNotiTarget(Context context, int maxRetries) {
-		super(context, maxRetries);
+	public ArrivalNotiTarget(Context context, int mode) {
+		super(context, mode);
 		DataManager.ensureInitialized(context);
 		notiIds = new ArrayList<Integer>() ;	
 	}

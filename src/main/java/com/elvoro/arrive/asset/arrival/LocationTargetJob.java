@@ -19,8 +19,8 @@ public abstract class LocationTargetJob extends RetryingLocationProvider {
 	 */
 	Runnable finishTask =  new TargetFinishTask(this);
 	
-	public LocationTargetJob(Context context, int maxRetries) {
-		super(context, maxRetries);
+	public LocationTargetJob(Context context, int mode) {
+		super(context, mode);
 		DataManager.ensureInitialized(context);
 	}
 	

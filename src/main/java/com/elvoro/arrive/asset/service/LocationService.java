@@ -1,13 +1,12 @@
 package com.elvoro.arrive.asset.service;
 
-import android.content.Context;
-
 import com.elvoro.lib.core.job.JobListener;
 import com.elvoro.lib.core.service.BaseService;
 import com.elvoro.arrive.asset.arrival.ArrivalNotiTarget;
 import com.elvoro.arrive.asset.arrival.LocationTargetJob;
 import com.elvoro.arrive.asset.job.JobRRestartService;
 import com.elvoro.arrive.main.store.DataManager;
+import com.elvoro.location.LocationProvider;
 
 public class LocationService extends BaseService {
 	
@@ -27,14 +26,13 @@ public class LocationService extends BaseService {
 	
 	@Override
 	public void onJobStart(boolean restartPending) {
-		Context context = this;
-		DataManager.ensureInitialized(context);
+		DataManager.ensureInitialized(this);
 		endJob(targetJob);
-		// With no stored targets the service stops itself. Otherwise a fresh job with maxRetries 1
-		// starts listening.
+		// With no stored targets the service stops itself. Otherwise a fresh job starts listening on
+		// the network provider.
 		if (DataManager.arriveDao.getAll().size() > 0) {
 			DataManager.logInfo(logTag, "startService : ");
-			targetJob = new ArrivalNotiTarget(context, 1);
+			targetJob = new ArrivalNotiTarget(this, LocationProvider.MODE_NETWORK);
 			startJob(targetJob);
 		} else {
 			DataManager.logInfo(logTag, "endService : ");
@@ -45,7 +43,7 @@ public class LocationService extends BaseService {
 	@Override
 	public void onJobCreate() {
 		// Created here so onJobEnd has a job even if onJobStart never ran.
-		targetJob = new ArrivalNotiTarget(this, 1);
+		targetJob = new ArrivalNotiTarget(this, LocationProvider.MODE_NETWORK);
 	}
 
 	@Override
