@@ -81,10 +81,9 @@ public class GoogleMapAct extends BaseMapActivity implements GoogleMap.OnMapClic
 		LinearLayout layout = ViewUtils.inflateLayout(context,
 				R.layout.mcu_popup_input);
 
-		TextView textTitle = (TextView) layout.findViewById(R.id.textTitle);
+		TextView textTitle = layout.findViewById(R.id.textTitle);
 
-		final EditText editTitle = (EditText) layout
-				.findViewById(R.id.editTitle);
+		final EditText editTitle = layout.findViewById(R.id.editTitle);
 		editTitle.setInputType(InputType.TYPE_CLASS_TEXT);
 		editTitle.setText(defaultTitle);
 

@@ -30,8 +30,8 @@ class ArrivalHandler extends Handler{
 				
 			}
 			try {
-				Intent stopService = new Intent(owner.context, LocationService.class);
-				owner.context.startService(stopService); //서비스를 다시 띄운다.
+				Intent startService = new Intent(owner.context, LocationService.class);
+				owner.context.startService(startService); //서비스를 다시 띄운다.
 				ViewUtils.removeOverlay(owner.context, owner.clockView);
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -29,11 +29,11 @@ import java.util.ArrayList;
  */
 public class ArrivalNotiTarget extends LocationTargetJob{
 	
-	private static final String logTag2 = "JobLLocationTargetNoti : jdoe";
+	private static final String logTag = "JobLLocationTargetNoti : jdoe";
 	private NotificationHelper notification;
 	AlarmHelper alarm;
 	NotificationThread notifyThread;
-	Handler handler2 = new ArrivalHandler(this);
+	Handler arrivalHandler = new ArrivalHandler(this);
 	LinearLayout clockView;
 	private ArrayList<Integer> notiIds ; 
 	
@@ -51,7 +51,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 	 */
 	private double totalKm(int all){
 		// Metres to kilometres with one decimal, so 12345 gives 12.3.
-		return MathUtils.round(((double)all/(double)1000),1); 
+		return MathUtils.round(all/1000.0,1); 
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 	 * @return
 	 */
 	private double leftKm(int left){
-		return  MathUtils.round(((double)left/(double)1000),1); 
+		return  MathUtils.round(left/1000.0,1); 
 	}
 	
 	/**
@@ -88,7 +88,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 			
 		}else{
 			// Seconds are left*3600/(1000*vel), so 5000 and 60 give 300. A zero vel leaves "?".
-			int left_sec = (int) (((double)left*60*(double)60)/((double)1000*vel));
+			int left_sec = (int) (left*3600.0/(1000*vel));
 			if(left_sec<0){
 				result = "?";
 			}else{
@@ -104,11 +104,11 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 		return result;
 	}
 
-	private String formatDistance(double dist) {
+	private String formatSpeed(double vel) {
 		String result = "?";
 		/* 속도 200km 이하일때만 해준다. */
-		if (dist <= 200.0) {
-			result = String.valueOf(MathUtils.round(dist ,0));
+		if (vel <= 200.0) {
+			result = String.valueOf(MathUtils.round(vel ,0));
 		}
 		return result;
 	}
@@ -129,7 +129,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 		contentView.setTextViewText(R.id.textDest, text);
 		contentView.setTextViewText(R.id.textAll, context.getResources().getString(R.string.chong)+": "+totalKm(all_distance)+"km");
 		contentView.setTextViewText(R.id.textLeft, leftKm(left_distance)+"km"+" "+context.getResources().getString(R.string.chun));
-		contentView.setTextViewText(R.id.textVel, context.getResources().getString(R.string.rightVelocity)+": "+formatDistance(vel)+"km/h");
+		contentView.setTextViewText(R.id.textVel, context.getResources().getString(R.string.rightVelocity)+": "+formatSpeed(vel)+"km/h");
 		contentView.setTextViewText(R.id.textTime, context.getResources().getString(R.string.leftTime)+": "+formatEta(vel, left_distance)+context.getResources().getString(R.string.bun));
 		this.notification = new NotificationHelper(context, contentView, intent);
 		
@@ -150,8 +150,8 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 		// Kept in a field because StopClickListener and ArrivalHandler remove this same view from
 		// the overlay.
 		clockView = ViewUtils.inflateLayout(context, R.layout.clock);
-		Button button_clock = (Button) clockView.findViewById(R.id.btnClock);
-		TextView textMessage = (TextView) clockView.findViewById(R.id.textMessage);
+		Button button_clock = clockView.findViewById(R.id.btnClock);
+		TextView textMessage = clockView.findViewById(R.id.textMessage);
 		textMessage.setText(text+context.getResources().getString(R.string.noti_arrvie));
 		alarm = new AlarmHelper(context);
 		// Kept in a field so ArrivalHandler can stop it when the repeats finish.
@@ -230,7 +230,7 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 		showClock(labels);
 		ViewUtils.showOverlay(context, clockView);
 		//Noti 표시
-		notifyThread = new NotificationThread(handler2, 0, context, labels);
+		notifyThread = new NotificationThread(arrivalHandler, 0, context, labels);
 		notifyThread.start();
 	}
 	

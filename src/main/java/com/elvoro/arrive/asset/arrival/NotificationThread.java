@@ -27,9 +27,9 @@ public class NotificationThread extends Thread{
 	private NotificationHelper notification;
 	private String label;
 	
-	public NotificationThread(Handler handler, int what, Context conttxt, String label) {
+	public NotificationThread(Handler handler, int what, Context context, String label) {
 		this.handler = handler;
-		this.context = conttxt;
+		this.context = context;
 		this.what = what;
 		this.running = true;
 		this.label = label;

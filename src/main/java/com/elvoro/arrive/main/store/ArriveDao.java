@@ -51,9 +51,9 @@ public class ArriveDao {
 		return result;
 	}
 	
-	synchronized public boolean updateCoordinates(int id, double lati, double lonig) {
+	synchronized public boolean updateCoordinates(int id, double lati, double longi) {
 		SQLiteDatabase database = openWritableDb();
-		boolean result = new LocationEntity().updateCoordinates(database, id, lati, lonig);
+		boolean result = new LocationEntity().updateCoordinates(database, id, lati, longi);
 		closeDatabase(database);
 		return result;
 	}
@@ -65,9 +65,9 @@ public class ArriveDao {
 		return result;
 	}
 	
-	synchronized public boolean updateRecord(int id, String name, double lati, double lonig, int range) {
+	synchronized public boolean updateRecord(int id, String name, double lati, double longi, int range) {
 		SQLiteDatabase database = openWritableDb();
-		boolean result = new LocationEntity().updateRecord(database, id, name, lati, lonig, range);
+		boolean result = new LocationEntity().updateRecord(database, id, name, lati, longi, range);
 		closeDatabase(database);
 		return result;
 	}
@@ -79,9 +79,9 @@ public class ArriveDao {
 		return result;
 	}
 	
-	synchronized public boolean insert(String name, double lati, double lonig, int range) {
+	synchronized public boolean insert(String name, double lati, double longi, int range) {
 		SQLiteDatabase database = openWritableDb();
-		boolean result = new LocationEntity().insert(database, name, lati, lonig, range); 
+		boolean result = new LocationEntity().insert(database, name, lati, longi, range); 
 		closeDatabase(database);
 		return result;
 	}
