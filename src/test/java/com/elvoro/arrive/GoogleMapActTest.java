@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 to 5: the map screen, started as MainAct starts it. */
+/** The map screen, started as MainAct starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleMapActTest {
 

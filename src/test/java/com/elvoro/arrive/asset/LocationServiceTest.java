@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
 
-/** Jobs 6 and 7: the service's starts and its progress notifications. */
+/** The service's starts and its progress notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the launcher. Its run prints what the screen shows (the README's start command). */
+/** The launcher. Its run prints what the screen shows (the README's start command). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActTest {
 

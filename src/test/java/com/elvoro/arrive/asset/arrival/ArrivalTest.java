@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: fixes reach the running service's job while the device is at a destination. */
+/** The arrival alarm: fixes reach the service's job while the device is at a destination. */
 @RunWith(RobolectricTestRunner.class)
 public class ArrivalTest {
 

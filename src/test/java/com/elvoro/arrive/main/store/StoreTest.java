@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 9 to 11: settings, the destination store and the edition, through DataManager. */
+/** Settings, the destination store and the edition, through DataManager. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
