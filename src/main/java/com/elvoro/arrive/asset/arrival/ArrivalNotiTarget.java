@@ -223,9 +223,9 @@ public class ArrivalNotiTarget extends LocationTargetJob{
 	}
 	
 	@Override
-	public void onArrive(ArrayList<LocationFix> fixs) {
+	public void onArrive(ArrayList<LocationFix> fixes) {
 		//clock 표시
-		String labels = joinTargetNames(fixs);
+		String labels = joinTargetNames(fixes);
 		// Must run before showOverlay because it creates clockView.
 		showClock(labels);
 		ViewUtils.showOverlay(context, clockView);

@@ -43,7 +43,7 @@ public abstract class LocationTargetJob extends RetryingLocationProvider {
 	/**
 	 * Only called with a non-empty list, because TargetFinishTask skips empty results.
 	 */
-	public abstract void onArrive(ArrayList<LocationFix> fixs);
+	public abstract void onArrive(ArrayList<LocationFix> fixes);
 		
 	@Override
 	public Runnable createRetryTask() {

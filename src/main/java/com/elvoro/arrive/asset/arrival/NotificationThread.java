@@ -77,9 +77,9 @@ public class NotificationThread extends Thread{
 		for(int i=0; running && i<(total_time/term); i++){
 			showNotification();
 			// The interval is in seconds and sleep takes milliseconds, so 15 becomes 15000.
-			long waitSec = 1000*term;
+			long waitMillis = 1000*term;
 			try {
-				sleep(waitSec);
+				sleep(waitMillis);
 			} catch (InterruptedException e) {
 			}
 		}
